@@ -1,0 +1,159 @@
+package jp.co.jalvidex.scorecafe;
+
+public final class R {
+	public static final class attr {
+	}
+	public static final class drawable {
+		public static final int appicon=0x7f020000;
+		public static final int background=0x7f020001;
+    	public static final int btn_arrow_l_off_fd483e2ebf=0x7f020002;
+    	public static final int btn_arrow_l_on_3c70421ec2=0x7f020003;
+    	public static final int btn_arrow_r_off_1b3af1538d=0x7f020004;
+    	public static final int btn_arrow_r_on_8199161e41=0x7f020005;
+    	public static final int btn_badge_brite_6f6e2ef95e=0x7f020006;
+    	public static final int btn_badge_off_8413ed9e6c=0x7f020007;
+    	public static final int btn_badge_on_955dc45f57=0x7f020008;
+    	public static final int btn_check_buttonless_on_64=0x7f020009;
+    	public static final int btn_close_off_9f81caeb25=0x7f02000a;
+    	public static final int btn_close_on_436065be02=0x7f02000b;
+    	public static final int btn_drop_off_1a33904440=0x7f02000c;
+    	public static final int btn_drop_on_1f666aeb54=0x7f02000d;
+    	public static final int btn_entry_camr_gray_612fd105d6=0x7f02000e;
+    	public static final int btn_entry_camr_off_917ae28335=0x7f02000f;
+    	public static final int btn_entry_camr_on_04f3315b1b=0x7f020010;
+    	public static final int btn_entry_card_gray_f27f347731=0x7f020011;
+    	public static final int btn_entry_card_off_c7f58263da=0x7f020012;
+    	public static final int btn_entry_card_on_00975ace88=0x7f020013;
+    	public static final int btn_help_off_39eb17df08=0x7f020014;
+    	public static final int btn_help_on_ca76384635=0x7f020015;
+    	public static final int btn_help_under_off_0e1ecd5a14=0x7f020016;
+    	public static final int btn_help_under_on_437c2cc44d=0x7f020017;
+    	public static final int btn_honmaweb_off_b6d3e00ce4=0x7f020018;
+    	public static final int btn_honmaweb_on_d1e58621cf=0x7f020019;
+    	public static final int btn_index_menu1_off_cffcb6f47a=0x7f02001a;
+    	public static final int btn_index_menu1_on_60eb6cf777=0x7f02001b;
+    	public static final int btn_index_menu2_off_b72044c572=0x7f02001c;
+    	public static final int btn_index_menu2_on_f3bce1bbd8=0x7f02001d;
+    	public static final int btn_info_gray_d1313b4067=0x7f02001e;
+    	public static final int btn_info_off_98821d6a24=0x7f02001f;
+    	public static final int btn_info_on_2eb0617ffa=0x7f020020;
+    	public static final int btn_login_off_8f62b4d752=0x7f020021;
+    	public static final int btn_login_on_1b501fd99d=0x7f020022;
+    	public static final int btn_logout_off_cf4c3f021e=0x7f020023;
+    	public static final int btn_logout_on_56ceebdb37=0x7f020024;
+    	public static final int btn_mdl_a10_b3e451812d=0x7f020025;
+    	public static final int btn_mdl_a1_f856f637b5=0x7f020026;
+    	public static final int btn_mdl_a2_5cadd65eac=0x7f020027;
+    	public static final int btn_mdl_a3_5fe254a2f5=0x7f020028;
+    	public static final int btn_mdl_a4_11ebfc47bc=0x7f020029;
+    	public static final int btn_mdl_a5_66e9f2df25=0x7f02002a;
+    	public static final int btn_mdl_a6_6b9a0cdaf9=0x7f02002b;
+    	public static final int btn_mdl_a7_7c19eb7347=0x7f02002c;
+    	public static final int btn_mdl_a8_15cfafcd28=0x7f02002d;
+    	public static final int btn_mdl_a9_9a71579cd6=0x7f02002e;
+    	public static final int btn_mdl_b10_12bae76e23=0x7f02002f;
+    	public static final int btn_mdl_b1_f7fb6f34d7=0x7f020030;
+    	public static final int btn_mdl_b2_b5abe30290=0x7f020031;
+    	public static final int btn_mdl_b3_c1548ddd2a=0x7f020032;
+    	public static final int btn_mdl_b4_6ff2184734=0x7f020033;
+    	public static final int btn_mdl_b5_31b74714a2=0x7f020034;
+    	public static final int btn_mdl_b6_bd7a04ad6a=0x7f020035;
+    	public static final int btn_mdl_b7_8121a8db8b=0x7f020036;
+    	public static final int btn_mdl_b8_ef897d6b7f=0x7f020037;
+    	public static final int btn_mdl_b9_3673619cb3=0x7f020038;
+    	public static final int btn_mdl_change_off_95aae41822=0x7f020039;
+    	public static final int btn_mdl_change_on_ba4cf0f120=0x7f02003a;
+    	public static final int btn_more_64=0x7f02003b;
+    	public static final int btn_next_h_off_f69c094a1f=0x7f02003c;
+    	public static final int btn_next_h_on_c633de3ae0=0x7f02003d;
+    	public static final int btn_pass_regist1_off_848dec761e=0x7f02003e;
+    	public static final int btn_pass_regist1_on_8bbd0885f8=0x7f02003f;
+    	public static final int btn_pass_regist2_off_d2f19dddc9=0x7f020040;
+    	public static final int btn_pass_regist2_on_9947313b28=0x7f020041;
+    	public static final int btn_photo_library1_off_62f809463c=0x7f020042;
+    	public static final int btn_photo_library1_on_facb6682f9=0x7f020043;
+    	public static final int btn_photo_library2_off_1e48920270=0x7f020044;
+    	public static final int btn_photo_library2_on_9fec90e732=0x7f020045;
+    	public static final int btn_return_h_off_e2f4d21c58=0x7f020046;
+    	public static final int btn_return_h_on_e277785c01=0x7f020047;
+    	public static final int btn_return_off_ac07a71c26=0x7f020048;
+    	public static final int btn_return_on_e5e4e8cf8b=0x7f020049;
+    	public static final int btn_search_off_9ef9771a7d=0x7f02004a;
+    	public static final int btn_search_on_18d0e23281=0x7f02004b;
+    	public static final int btn_send_off_4af404a1ab=0x7f02004c;
+    	public static final int btn_send_on_af5a313918=0x7f02004d;
+    	public static final int btn_send_score_off_ead8ed3995=0x7f02004e;
+    	public static final int btn_send_score_on_e83368f546=0x7f02004f;
+    	public static final int btn_to_top_off_25ce5db09f=0x7f020050;
+    	public static final int btn_to_top_on_3453177174=0x7f020051;
+    	public static final int btn_totop_off_f724b30569=0x7f020052;
+    	public static final int btn_totop_on_92dca26775=0x7f020053;
+    	public static final int btn_web_off_f2f671da19=0x7f020054;
+    	public static final int btn_web_on_e31b9f4349=0x7f020055;
+    	public static final int caution_window_c88012e4a8=0x7f020056;
+    	public static final int caution_window_half_f7a6056d90=0x7f020057;
+    	public static final int disclosure_64=0x7f020058;
+    	public static final int drop_r1_c1_db8445bdb3=0x7f020059;
+    	public static final int drop_r1_c2_8b17285961=0x7f02005a;
+    	public static final int footer_bg_01ed4e2ba7=0x7f02005b;
+    	public static final int home_icon_a983a01f35=0x7f02005c;
+    	public static final int honma_text_bg_c8c901b7b1=0x7f02005d;
+    	public static final int logo_1bb87d41d1=0x7f02005e;
+    	public static final int main_bg_bd6041f850=0x7f02005f;
+    	public static final int mdl_img_a10_489d56db37=0x7f020060;
+    	public static final int mdl_img_a1_8a626eec4b=0x7f020061;
+    	public static final int mdl_img_a2_31a8b84c38=0x7f020062;
+    	public static final int mdl_img_a3_2da59b3d2f=0x7f020063;
+    	public static final int mdl_img_a4_a70dd77026=0x7f020064;
+    	public static final int mdl_img_a5_62d2a92397=0x7f020065;
+    	public static final int mdl_img_a6_a9a528f0ec=0x7f020066;
+    	public static final int mdl_img_a7_16764f4c2d=0x7f020067;
+    	public static final int mdl_img_a8_f4855302e4=0x7f020068;
+    	public static final int mdl_img_a9_f3669728f2=0x7f020069;
+    	public static final int mdl_img_b10_01_62fca832f5=0x7f02006a;
+    	public static final int mdl_img_b10_02_2adc5f4a5b=0x7f02006b;
+    	public static final int mdl_img_b10_03_0d9de5ad61=0x7f02006c;
+    	public static final int mdl_img_b1_b384a401e7=0x7f02006d;
+    	public static final int mdl_img_b2_ed74917b1a=0x7f02006e;
+    	public static final int mdl_img_b3_028af53467=0x7f02006f;
+    	public static final int mdl_img_b4_5bcff9fc4e=0x7f020070;
+    	public static final int mdl_img_b5_43b3c9002b=0x7f020071;
+    	public static final int mdl_img_b6_d09e9b8c36=0x7f020072;
+    	public static final int mdl_img_b7_e86145fd24=0x7f020073;
+    	public static final int mdl_img_b8_d447dc8b95=0x7f020074;
+    	public static final int mdl_img_b9_e18bffa52c=0x7f020075;
+    	public static final int photo_icon_d4ce046b3b=0x7f020076;
+    	public static final int prog_bg_43d560bb57=0x7f020077;
+    	public static final int prog_on_r1_c1_061b37999e=0x7f020078;
+    	public static final int prog_on_r1_c2_032cf9d8ce=0x7f020079;
+    	public static final int prog_on_r1_c3_7cabc9a879=0x7f02007a;
+    	public static final int prog_on_r1_c4_708ab41211=0x7f02007b;
+    	public static final int prog_r1_c1_9f63aacb9d=0x7f02007c;
+    	public static final int prog_r1_c2_292188a106=0x7f02007d;
+    	public static final int prog_r1_c3_0cf8563f57=0x7f02007e;
+    	public static final int prog_r1_c4_bc203ca423=0x7f02007f;
+    	public static final int s13_icon_r1_c1_77130e6261=0x7f020080;
+    	public static final int s13_icon_r2_c1_a8590a3406=0x7f020081;
+    	public static final int s13_icon_r3_c1_81b547a46e=0x7f020082;
+    	public static final int s13_icon_r4_c1_3555c2d0d2=0x7f020083;
+    	public static final int s13_txt_bg_68e03aa362=0x7f020084;
+    	public static final int top_logo_70b570d480=0x7f020085;
+    	public static final int top_scoe_fd7906e8c0=0x7f020086;
+	}
+	public static final class id {
+		public static final int titanium_ui_list_header_or_footer_title=0x7f060000;
+		public static final int titanium_ui_list_item_content=0x7f060001;
+		public static final int titanium_ui_list_item_accessoryType=0x7f060002;
+	}
+	public static final class layout {
+         public static final int titanium_tabgroup=0x7f030000;
+		 public static final int titanium_ui_list_header_or_footer=0x7f030001;
+		 public static final int titanium_ui_list_item=0x7f030002;
+	}
+	public static final class string {
+		public static final int app_name=0x7f040000;
+	}
+	public static final class style {
+		public static final int Theme_Titanium=0x7f050000;
+	}
+}
