@@ -1,0 +1,21 @@
+/*
+ * Stand-in of the Titanium runtime, which no registry serves: only what the app calls, and what the
+ * runtime reads of what the app hands it. It is not the runtime itself.
+ */
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+	String getDeployType();
+	String getId();
+	String getName();
+	String getVersion();
+	String getPublisher();
+	String getUrl();
+	String getCopyright();
+	String getDescription();
+	String getIcon();
+	boolean isAnalyticsEnabled();
+	String getGUID();
+	boolean isFullscreen();
+	boolean isNavBarHidden();
+}
